@@ -272,7 +272,7 @@ public final class DefineConstants
     public static final int TRANSFER_SYNTAX_JPEG_LS_LOSSLESS = 8;
     public static final int TRANSFER_SYNTAX_JPEG_LS_LOSSY = 9;
     public static final int TRANSFER_SYNTAX_JPEG2000_LOSSLESS_ONLY = 10;
-    public static final int TRANSFER_SYNTAX_JPEG2000 = 1;
+    public static final int TRANSFER_SYNTAX_JPEG2000 = 11;
 
     //enum DicomLutDescriptorTypeConstants
     public static final int DICOMLUTDESCRIPTORTYPE_MODALITY = 0x00000000;

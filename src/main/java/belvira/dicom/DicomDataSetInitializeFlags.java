@@ -44,10 +44,7 @@ public class DicomDataSetInitializeFlags {
 		return intValue;
 	}
 	
-	/**
-	 * Returns a DicomCopyFlags, not this type, wrapping the value unchanged.
-	 */
-	public static DicomCopyFlags forValue(int value) {
-		return new DicomCopyFlags(value);
+	public static DicomDataSetInitializeFlags forValue(int value) {
+		return new DicomDataSetInitializeFlags(value);
 	}	
 }

@@ -141,12 +141,13 @@ public class DicomTimeValue
 	 */
 	public Date toDate()
 	{
-		// The date part and the milliseconds come from the current moment, because only hours,
-		// minutes and seconds are overwritten.
+		// The date part comes from the current moment; hours, minutes and seconds are overwritten
+		// and the milliseconds are cleared.
 		Date retDate = new Date();
 		retDate.setHours(_hours);
 		retDate.setMinutes(_minutes);
 		retDate.setSeconds(_seconds);
+		retDate.setTime(retDate.getTime() / 1000 * 1000);
 		return retDate;
 	}
 
@@ -170,10 +171,10 @@ public class DicomTimeValue
 	{
 		if( ! isEmpty() )
 		{
-			// Colon-separated with six-digit fractions, for example 10,23,45,123 gives
-			// "10:23:45:000123". This differs from the compact DICOM HHMMSS.FFFFFF form. Values
+			// Colon-separated with six-digit fractions after a dot, for example 10,23,45,123 gives
+			// "10:23:45.000123". This differs from the compact DICOM HHMMSS.FFFFFF form. Values
 			// are not range-checked.
-			return String.format("%02d:%02d:%02d:%06d", _hours, _minutes, _seconds, _fractions);
+			return String.format("%02d:%02d:%02d.%06d", _hours, _minutes, _seconds, _fractions);
 		}
 		else
 		{

@@ -1,0 +1,9 @@
+package belvira.dicom;
+
+/**
+ * An element of a DICOM data set, as handed to DicomModule, DicomCopyCallback and
+ * DicomTestConformanceCallback.
+ */
+public class DicomElement
+{
+}
