@@ -452,4 +452,327 @@ final class ltdic
 	}
 
 	///#end region
+
+	///#region IOD table
+
+	/**
+	 * An entry of the IOD tree. The root holds no entry: its children are the top level, and as
+	 * the current position it is the start.
+	 */
+	private static class Node
+	{
+		final DicomIod iod;
+		final Node parent;
+		final int code;
+		final int type;
+		final List<Node> children = new ArrayList<Node>();
+
+		Node(DicomIod iod, Node parent, int code, int type)
+		{
+			this.iod = iod;
+			this.parent = parent;
+			this.code = code;
+			this.type = type;
+		}
+	}
+
+	private static Node _root;
+	private static Node _current;
+	private static Map<DicomIod, Node> _nodes;
+
+	private static Node iods()
+	{
+		if (_root == null)
+			DefaultIOD();
+		return _root;
+	}
+
+	/**
+	 * iods.txt holds a line of code and name for each class, and below it a line for each of its
+	 * modules, starting with a tab: code, usage (M, C or U) and name.
+	 */
+	public static void DefaultIOD()
+	{
+		_root = new Node(null, null, 0, 0);
+		_nodes = new HashMap<DicomIod, Node>();
+		Node parent = null;
+		for (String[] line : read("iods.txt"))
+		{
+			if (line[0].isEmpty())
+				insertIOD(parent, parent.children.size(), Integer.parseInt(line[1]), line[3], DicomIodType.MODULE.getValue(), "MCU".indexOf(line[2]), "");
+			else
+				parent = insertIOD(_root, _root.children.size(), Integer.parseInt(line[0]), line[1], DicomIodType.CLASS.getValue(), 0, "");
+		}
+		_current = _root;
+	}
+
+	private static Node insertIOD(Node parent, int index, int code, String name, int type, int usage, String description)
+	{
+		DicomIod iod = fill(new DicomIod(), "_code", code, "_name", name, "_iodType", type, "_usage", usage, "_description", description);
+		Node node = new Node(iod, parent, code, type);
+		parent.children.add(index, node);
+		_nodes.put(iod, node);
+		return node;
+	}
+
+	/**
+	 * Makes node the current position and gives its entry; null, with the position kept, for none.
+	 */
+	private static DicomIod current(Node node)
+	{
+		if (node == null || node == _root)
+			return null;
+		_current = node;
+		return node.iod;
+	}
+
+	/**
+	 * The node of iod, or the current position when iod is null; null for an entry not in the table.
+	 */
+	private static Node node(DicomIod iod)
+	{
+		iods();
+		return (iod == null) ? _current : _nodes.get(iod);
+	}
+
+	private static Node sibling(Node node, int direction)
+	{
+		List<Node> level = node.parent.children;
+		int index = level.indexOf(node) + direction;
+		return (index >= 0 && index < level.size()) ? level.get(index) : null;
+	}
+
+	private static Node edge(List<Node> level, boolean last)
+	{
+		if (level.isEmpty())
+			return null;
+		return level.get(last ? level.size() - 1 : 0);
+	}
+
+	private static Node lastDescendant(Node node)
+	{
+		while (!node.children.isEmpty())
+		{
+			node = edge(node.children, true);
+		}
+		return node;
+	}
+
+	/**
+	 * The first entry with that code and type among the children of node, or among all its
+	 * descendants, each before its own children, when tree is false.
+	 */
+	private static Node search(Node node, int code, int type, boolean tree)
+	{
+		for (Node child : node.children)
+		{
+			if (child.code == code && child.type == type)
+				return child;
+			Node found = tree ? null : search(child, code, type, false);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static List<Node> modules(int classCode)
+	{
+		List<Node> modules = new ArrayList<Node>();
+		Node found = search(iods(), classCode, DicomIodType.CLASS.getValue(), true);
+		if (found != null)
+		{
+			for (Node child : found.children)
+			{
+				if (child.type == DicomIodType.MODULE.getValue())
+					modules.add(child);
+			}
+		}
+		return modules;
+	}
+
+	private static void forget(Node node)
+	{
+		_nodes.remove(node.iod);
+		for (Node child : node.children)
+		{
+			forget(child);
+		}
+	}
+
+	/**
+	 * With child, the new entry becomes neighbor's last child; else it follows neighbor on its
+	 * level. With no neighbor it goes to the end of the top level.
+	 */
+	public static DicomIod InsertIOD(DicomIod neighbor, boolean child, int code, String name, short type, short usage, String description)
+	{
+		Node at = (neighbor == null) ? iods() : node(neighbor);
+		if (at == null)
+			return null;
+		if (neighbor == null || child)
+			return current(insertIOD(at, at.children.size(), code, name, type, usage, description));
+		return current(insertIOD(at.parent, at.parent.children.indexOf(at) + 1, code, name, type, usage, description));
+	}
+
+	/**
+	 * Removes the entry with all below it. A current position among them moves back to the start.
+	 */
+	public static DicomIod DeleteIOD(DicomIod iod)
+	{
+		Node node = (iod == null) ? null : node(iod);
+		if (node == null)
+			return null;
+		node.parent.children.remove(node);
+		forget(node);
+		if (_current != _root && !_nodes.containsKey(_current.iod))
+			_current = _root;
+		return iod;
+	}
+
+	public static void ResetIOD()
+	{
+		iods();
+		_current = _root;
+	}
+
+	public static DicomIod GetRootIOD(DicomIod iod)
+	{
+		Node node = node(iod);
+		if (node == null || node == _root)
+			return null;
+		while (node.parent != _root)
+		{
+			node = node.parent;
+		}
+		return current(node);
+	}
+
+	public static DicomIod GetParentIOD(DicomIod iod)
+	{
+		Node node = node(iod);
+		return (node == null || node == _root) ? null : current(node.parent);
+	}
+
+	public static DicomIod GetChildIOD(DicomIod iod)
+	{
+		Node node = node(iod);
+		return (node == null) ? null : current(edge(node.children, false));
+	}
+
+	/**
+	 * tree: the first entry on iod's level; else the first of the whole table.
+	 */
+	public static DicomIod GetFirstIOD(DicomIod iod, boolean tree)
+	{
+		Node node = node(iod);
+		if (node == null)
+			return null;
+		return current(edge((tree && node != _root) ? node.parent.children : _root.children, false));
+	}
+
+	/**
+	 * tree: the last entry on iod's level; else the last of the whole table.
+	 */
+	public static DicomIod GetLastIOD(DicomIod iod, boolean tree)
+	{
+		Node node = node(iod);
+		if (node == null)
+			return null;
+		if (tree)
+			return current(edge((node == _root) ? _root.children : node.parent.children, true));
+		return current(lastDescendant(_root));
+	}
+
+	/**
+	 * tree: the entry before iod on its level; else the one before it in the whole table, where
+	 * each entry comes before its children.
+	 */
+	public static DicomIod GetPrevIOD(DicomIod iod, boolean tree)
+	{
+		Node node = node(iod);
+		if (node == null || node == _root)
+			return null;
+		Node previous = sibling(node, -1);
+		if (tree)
+			return current(previous);
+		return current((previous == null) ? node.parent : lastDescendant(previous));
+	}
+
+	/**
+	 * tree: the entry after iod on its level; else the one after it in the whole table. From the
+	 * start, either gives the first entry.
+	 */
+	public static DicomIod GetNextIOD(DicomIod iod, boolean tree)
+	{
+		Node node = node(iod);
+		if (node == null)
+			return null;
+		if (node == _root)
+			return current(edge(_root.children, false));
+		if (tree)
+			return current(sibling(node, 1));
+		if (!node.children.isEmpty())
+			return current(edge(node.children, false));
+		for (Node up = node; up != _root; up = up.parent)
+		{
+			Node next = sibling(up, 1);
+			if (next != null)
+				return current(next);
+		}
+		return null;
+	}
+
+	public static boolean ExistsIOD(DicomIod iod)
+	{
+		iods();
+		return iod != null && _nodes.containsKey(iod);
+	}
+
+	/**
+	 * Searches below iod, or below the top when iod is null.
+	 */
+	public static DicomIod FindIOD(DicomIod iod, int code, short type, boolean tree)
+	{
+		Node node = (iod == null) ? iods() : node(iod);
+		return (node == null) ? null : current(search(node, code, type, tree));
+	}
+
+	public static DicomIod FindClassIOD(int code)
+	{
+		return current(search(iods(), code, DicomIodType.CLASS.getValue(), true));
+	}
+
+	public static DicomIod FindModuleIOD(int classCode, int moduleCode)
+	{
+		Node found = search(iods(), classCode, DicomIodType.CLASS.getValue(), true);
+		return (found == null) ? null : current(search(found, moduleCode, DicomIodType.MODULE.getValue(), true));
+	}
+
+	public static DicomIod FindIndexModuleIOD(int classCode, int index)
+	{
+		List<Node> modules = modules(classCode);
+		return (index >= 0 && index < modules.size()) ? current(modules.get(index)) : null;
+	}
+
+	public static int GetCountModuleIOD(int classCode)
+	{
+		return modules(classCode).size();
+	}
+
+	public static boolean SetNameIOD(DicomIod iod, String name)
+	{
+		if (!ExistsIOD(iod))
+			return false;
+		fill(iod, "_name", name);
+		return true;
+	}
+
+	public static boolean SetDescriptionIOD(DicomIod iod, String description)
+	{
+		if (!ExistsIOD(iod))
+			return false;
+		fill(iod, "_description", description);
+		return true;
+	}
+
+	///#end region
 }
