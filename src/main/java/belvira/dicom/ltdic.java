@@ -535,9 +535,17 @@ final class ltdic
 		return (iod == null) ? _current : _nodes.get(iod);
 	}
 
+	/**
+	 * The entries on node's level; the top level for the start.
+	 */
+	private static List<Node> level(Node node)
+	{
+		return (node == _root) ? _root.children : node.parent.children;
+	}
+
 	private static Node sibling(Node node, int direction)
 	{
-		List<Node> level = node.parent.children;
+		List<Node> level = level(node);
 		int index = level.indexOf(node) + direction;
 		return (index >= 0 && index < level.size()) ? level.get(index) : null;
 	}
@@ -666,7 +674,7 @@ final class ltdic
 		Node node = node(iod);
 		if (node == null)
 			return null;
-		return current(edge((tree && node != _root) ? node.parent.children : _root.children, false));
+		return current(edge(tree ? level(node) : _root.children, false));
 	}
 
 	/**
@@ -678,7 +686,7 @@ final class ltdic
 		if (node == null)
 			return null;
 		if (tree)
-			return current(edge((node == _root) ? _root.children : node.parent.children, true));
+			return current(edge(level(node), true));
 		return current(lastDescendant(_root));
 	}
 
