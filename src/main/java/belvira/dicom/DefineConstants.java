@@ -187,7 +187,7 @@ public final class DefineConstants
     public static final int IMAGE_COMPRESSION_J2K_LOSSY = 7;
     public static final int IMAGE_COMPRESSION_MPEG2 = 8;
     public static final int IMAGE_COMPRESSION_MPEG2_HD = 9;
-    public static final int IMAGE_COMPRESSION_H_265 = 10;
+    public static final int IMAGE_COMPRESSION_H_265 = 13;
     public static final int IMAGE_COMPRESSION_UNKNOWN = 10;
     public static final int IMAGE_COMPRESSION_JPX_LOSSLESS = 11;
     public static final int IMAGE_COMPRESSION_JPX_LOSSY = 12;

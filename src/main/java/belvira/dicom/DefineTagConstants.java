@@ -3632,18 +3632,17 @@ public final class DefineTagConstants
 	public final static long TAG_DETAILS_OF_COEFFICIENTS = 0x280404;
 	
 	/**
-	 * These four reuse the values of the four constants just above: 0x280400 to 0x280403 also
-	 * belong to TAG_TRANSFORM_LABEL through TAG_SEQUENCE_OF_COMPRESSED_DATA. A lookup by value
-	 * cannot tell the two names apart. A switch cannot list both names of a pair as case labels,
-	 * because Java rejects duplicate case values.
+	 * These four are repeating elements 0x2804x0 to 0x2804x3. They take x = 1, because x = 0
+	 * would give 0x280400 to 0x280403, which belong to TAG_TRANSFORM_LABEL through
+	 * TAG_SEQUENCE_OF_COMPRESSED_DATA.
 	 */
-	public final static long TAG_ROWS_FOR_NTH_ORDER_COEFFICIENTS = 0x280400;
+	public final static long TAG_ROWS_FOR_NTH_ORDER_COEFFICIENTS = 0x280410;
 	
-	public final static long TAG_COLUMNS_FOR_NTH_ORDER_COEFFICIENTS = 0x280401;
+	public final static long TAG_COLUMNS_FOR_NTH_ORDER_COEFFICIENTS = 0x280411;
 	
-	public final static long TAG_COEFFICIENT_CODING = 0x280402;
+	public final static long TAG_COEFFICIENT_CODING = 0x280412;
 	
-	public final static long TAG_COEFFICIENT_CODING_POINTERS = 0x280403;
+	public final static long TAG_COEFFICIENT_CODING_POINTERS = 0x280413;
 	
 	public final static long TAG_DCT_LABEL = 0x280700;
 	

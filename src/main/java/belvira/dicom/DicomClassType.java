@@ -208,9 +208,9 @@ public enum DicomClassType {
 	ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE(228),
 
 	/**
-	 * MAX shares 228 with ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE. Because MAX is constructed
-	 * later, its put overwrites the map entry, so forValue(228) returns MAX rather than the dose
-	 * type, while getValue on either still gives 228.
+	 * MAX shares 228 with ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE. The dose type registers first
+	 * and keeps the map entry, so forValue(228) returns the dose type, while getValue on either
+	 * still gives 228.
 	 */
 	MAX(228),
 	/**
@@ -243,8 +243,8 @@ public enum DicomClassType {
 	private DicomClassType(int value){
 		intValue = value;
 		// Registration happens per constant in declaration order, so a later constant with a
-		// duplicate code replaces an earlier one.
-		getMappings().put(value,this);
+		// duplicate code leaves the earlier one in place.
+		getMappings().putIfAbsent(value,this);
 	}
 
 	public int getValue() {

@@ -30,7 +30,7 @@ public enum DicomImageCompressionType
 	/* MPEG2HD Compression */
 	MPEG2HD(9),
 	/* HEVC/H.265 Compression */
-	H265 (10),
+	H265 (13),
 	/* Undetermined Compression */
 	UNKNOWN(10),	
 	/* JPX Lossless Compression*/
@@ -38,10 +38,6 @@ public enum DicomImageCompressionType
 	/* JPX Lossy Compression */
 	JPX_LOSSY(12)
 	;
-	/**
-	 * H265 and UNKNOWN share the value 10. Since UNKNOWN registers last, forValue(10) returns
-	 * UNKNOWN, and a stored H265 reads back as UNKNOWN.
-	 */
 	private int intValue;
     private static HashMap<Integer, DicomImageCompressionType> mappings;
     /**
@@ -75,7 +71,7 @@ public enum DicomImageCompressionType
     }
 
     /**
-     * Returns null for any value outside the range 0 to 12.
+     * Returns null for any value outside the range 0 to 13.
      */
     public static DicomImageCompressionType forValue(int value)
     {

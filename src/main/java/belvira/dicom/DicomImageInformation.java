@@ -55,8 +55,7 @@ public class DicomImageInformation
 	private int _frames = 0;
 	
 	/**
-	 * Goes through the enum lookup. A stored 10 returns UNKNOWN even if H265 was set, and an
-	 * unmapped int returns null.
+	 * Goes through the enum lookup. An unmapped int returns null.
 	 */
 	public DicomImageCompressionType getCompression()
 	{

@@ -1855,10 +1855,10 @@ public class DicomTag
 	public static final long NUMBER_OF_TRANSFORM_STEPS					= 0x00280402;
 	public static final long SEQUENCE_OF_COMPRESSED_DATA				= 0x00280403;
 	public static final long DETAILS_OF_COEFFICIENTS					= 0x00280404;
-	public static final long ROWS_FOR_NTH_ORDER_COEFFICIENTS            = 0x00280400;
-	public static final long COLUMNS_FOR_NTH_ORDER_COEFFICIENTS         = 0x00280401;
-	public static final long COEFFICIENT_CODING                         = 0x00280402;
-	public static final long COEFFICIENT_CODING_POINTERS                = 0x00280403;
+	public static final long ROWS_FOR_NTH_ORDER_COEFFICIENTS            = 0x00280410;
+	public static final long COLUMNS_FOR_NTH_ORDER_COEFFICIENTS         = 0x00280411;
+	public static final long COEFFICIENT_CODING                         = 0x00280412;
+	public static final long COEFFICIENT_CODING_POINTERS                = 0x00280413;
 	public static final long DCT_LABEL									= 0x00280700;
 	public static final long DATA_BLOCK_DESCRIPTION						= 0x00280701;
 	public static final long DATA_BLOCK									= 0x00280702;

@@ -33,6 +33,9 @@ public class DicomIodTableTest
 		assertEquals("Patient", patient.getName());
 		assertEquals(DicomIodUsageType.CONDITIONAL_MODULE, iods.findModule(DicomClassType.CT_IMAGE_STORAGE, DicomModuleType.CONTRAST_BOLUS).getUsage());
 		assertEquals(DicomIodUsageType.OPTIONAL_MODULE, iods.findModule(DicomClassType.CT_IMAGE_STORAGE, DicomModuleType.OVERLAY_PLANE).getUsage());
+
+		DicomClassType dose = DicomClassType.ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE;
+		assertEquals(dose, iods.findClass(dose).getClassCode());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class DictionaryTablesTest
 			{
 				DicomTag tag = tags.find(field.getLong(null));
 				assertNotNull(field.getName(), tag);
-				assertEquals(field.getName(), field.getLong(null), tag.getCode());
+				assertEquals(field.getName(), field.getLong(null) & tag.getMask(), tag.getCode());
 			}
 		}
 	}
@@ -79,6 +79,8 @@ public class DictionaryTablesTest
 		assertEquals("Pixel Data", tags.find(DicomTag.PIXEL_DATA).getName());
 		assertEquals("Variable Pixel Data", tags.find(0x7F020010L).getName());
 		assertNull(tags.find(0x00090010L));
+		assertEquals("Rows For Nth Order Coefficients", tags.find(DicomTag.ROWS_FOR_NTH_ORDER_COEFFICIENTS).getName());
+		assertEquals("Coefficient Coding Pointers", tags.find(DefineTagConstants.TAG_COEFFICIENT_CODING_POINTERS).getName());
 
 		DicomTag contour = tags.find(DefineTagConstants.TAG_CONTOUR_DATA);
 		assertEquals(3, contour.getMinVm());
