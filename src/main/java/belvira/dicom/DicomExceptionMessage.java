@@ -11,11 +11,6 @@ public class DicomExceptionMessage
 
 	public DicomExceptionMessage(DicomExceptionCode code, String message)
 	{
-		// These defaults are overwritten straight away by the arguments, so a null code or message
-		// is kept as given.
-		this.code = DicomExceptionCode.SUCCESS; 
-		this.message = "";
-		
 		this.code = code;
 		this.message = message;
 	}
@@ -26,7 +21,6 @@ public class DicomExceptionMessage
 	@Override
 	public DicomExceptionMessage clone()
 	{
-		DicomExceptionMessage exceptionMessage = new DicomExceptionMessage(code, message);
-		return exceptionMessage;
+		return new DicomExceptionMessage(code, message);
 	}
 }

@@ -92,7 +92,6 @@ public class DicomSetImageFlags
 	 */
 	public static DicomSetImageFlags forValue(int value) 
 	{
-		DicomSetImageFlags flagsObj = new DicomSetImageFlags(value);
-		return flagsObj;
+		return new DicomSetImageFlags(value);
 	}
 }

@@ -33,7 +33,6 @@ public class DicomSetOverlayFlags
 	 */
 	public static DicomSetOverlayFlags forValue(int value) 
 	{
-		DicomSetOverlayFlags flagsObj = new DicomSetOverlayFlags(value);
-		return flagsObj;
+		return new DicomSetOverlayFlags(value);
 	}
 }

@@ -93,7 +93,6 @@ public class DicomTestConformanceFlags
 	 */
 	public static DicomTestConformanceFlags forValue(int value) 
 	{
-		DicomTestConformanceFlags flagsObj = new DicomTestConformanceFlags(value);
-		return flagsObj;
+		return new DicomTestConformanceFlags(value);
 	}
 }

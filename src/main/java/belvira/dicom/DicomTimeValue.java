@@ -98,8 +98,7 @@ public class DicomTimeValue
 	public static DicomTimeValue now()
 	{
 		// Uses the default time zone and whole seconds only, so fractions are always 0.
-		Calendar c = Calendar.getInstance();    
-		Date date = c.getTime();
+		Date date = Calendar.getInstance().getTime();
 		return new DicomTimeValue(date.getHours(), date.getMinutes(), date.getSeconds(), 0);
 	}
 
