@@ -10,12 +10,12 @@ public class DicomIod
 	private long _unmanagedIod;
 	
 	/**
-	 * _code is read as a class, module or tag code according to _iodType 0, 1 or 2. For other
-	 * types these getters give UNDEFINED or 0.
+	 * _code is read as a class, module or tag code according to _iodType CLASS, MODULE or ELEMENT.
+	 * For other types these getters give UNDEFINED or 0.
 	 */
 	public DicomClassType getClassCode()
 	{
-		if (_iodType == 0)
+		if (_iodType == DicomIodType.CLASS.getValue())
 		{
 			return DicomClassType.forValue(_code);
 		}
@@ -27,7 +27,7 @@ public class DicomIod
 	
 	public DicomModuleType getModuleCode()
 	{
-		if (_iodType == 1)
+		if (_iodType == DicomIodType.MODULE.getValue())
 		{
 			return DicomModuleType.forValue(_code);
 		}
@@ -39,7 +39,7 @@ public class DicomIod
 	
 	public int getTagCode()
 	{
-		if (_iodType == 2)
+		if (_iodType == DicomIodType.ELEMENT.getValue())
 		{
 			return _code;
 		}

@@ -9,7 +9,7 @@ public class DicomLoadParams
 	
 	public DicomLoadParams()
 	{
-		init(null, DicomDataSetLoadFlags.forValue(0));
+		init(null, DicomDataSetLoadFlags.forValue(DicomDataSetLoadFlags.NONE));
 	}
 	
 	public DicomLoadParams(ILeadStream stream, DicomDataSetLoadFlags flags)

@@ -50,8 +50,8 @@ public class DicomSaveParams
 	 */
 	public DicomSaveParams()
 	{
-		// The default of 0 means no save flags are set.
-		init(null, DicomDataSetSaveFlags.forValue(0));
+		// The default, NONE (0), sets no save flags.
+		init(null, DicomDataSetSaveFlags.forValue(DicomDataSetSaveFlags.NONE));
 	}
 
 	/**
