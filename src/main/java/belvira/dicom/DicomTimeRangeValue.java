@@ -10,7 +10,7 @@ package belvira.dicom;
  */
 public class DicomTimeRangeValue 
 {
-	private int _flags;
+	private int _type;
 
 	/**
 	 * Type of DICOM range time: may be {@link DicomRangeType#NONE}, {@link DicomRangeType#LOWER}, 
@@ -18,18 +18,18 @@ public class DicomTimeRangeValue
 	 */
 	public DicomRangeType getType()
 	{
-		// Returns null when _flags is outside 0 to 3, which the int constructor allows.
-		return DicomRangeType.forValue(_flags);
+		// Returns null when _type is outside 0 to 3, which the int constructor allows.
+		return DicomRangeType.forValue(_type);
 	}
 
 	public void setType(DicomRangeType value)
 	{
-		_flags = value.getValue();
+		_type = value.getValue();
 	}
 
 	public DicomTimeRangeValue()
 	{
-		_flags = DicomRangeType.NONE.getValue();
+		_type = DicomRangeType.NONE.getValue();
 		_time1 = DicomTimeValue.getEmpty();
 		_time2 = DicomTimeValue.getEmpty();
 	}
@@ -37,11 +37,11 @@ public class DicomTimeRangeValue
 	/**
 	 * rangeType is stored unchecked. Pass a DicomRangeType value, or getType returns null.
 	 */
-	public DicomTimeRangeValue(int rangeType, DicomTimeValue date1, DicomTimeValue date2)
+	public DicomTimeRangeValue(int rangeType, DicomTimeValue time1, DicomTimeValue time2)
 	{
-		_flags = rangeType;
-		_time1 = date1;
-		_time2 = date2;
+		_type = rangeType;
+		_time1 = time1;
+		_time2 = time2;
 	}
 
 	private DicomTimeValue _time1;
