@@ -6,12 +6,12 @@ package belvira.dicom;
 	 */
 	public interface  DicomGetImageCallback 
 	{
-	/// Called while an image is being loaded from a DICOM data set.
-	/// 
-	/// <param name="loadingPercent"> The percentage (0 to 100) of completion.</param>
-	/// <param name="image"> The image value passed with the notification.</param>
-	/// <returns> true continue loading.; false cancel the load operation. </returns>
-
+	/**
+	 * Called while an image is being loaded from a DICOM data set.
+	 * @param loadingPercent The percentage (0 to 100) of completion.
+	 * @param image The image value passed with the notification.
+	 * @return true to continue loading; false to cancel the load operation.
+	 */
 	  public abstract boolean onDicomGetImageCallback(int loadingPercent, int image);
 
 }

@@ -338,9 +338,9 @@ public class DicomImageInformation
 	 {                                                                  
 		_paletteFirst = value;
 	 } 
-    /// <summary>
-    /// Represents the bits per pixel number
-    /// </summary>
+	 /**
+	  * Represents the bits per pixel number
+	  */
 	 public int getBitsPerPixel()                              
 	 {                                                                  
 		 return _bitsPerPixel;                  
